@@ -1,0 +1,4 @@
+package net.mcreator.rebundle.item;
+
+public class DiamondBundleItem extends BundleItem {
+}

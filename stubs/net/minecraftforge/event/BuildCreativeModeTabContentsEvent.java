@@ -1,0 +1,11 @@
+package net.minecraftforge.event;
+// Stand-in.
+
+import java.util.ArrayList;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, ArrayList<Item> entries) {
+	public void m_246326_(Item item) {
+		entries.add(item);
+	}
+}
