@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
-	public static <M> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> screen) {
+	public static <M> void register(MenuType<? extends M> type, ScreenConstructor<M> screen) {
 		SCREENS.put(type, screen);
 	}
 

@@ -24,11 +24,11 @@ public class RebundleModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type is paired with the screen that the client builds when the server
 			// opens that menu.
-			MenuScreens.m_96206_(RebundleModMenus.BUNDLEGUI.get(), BundleguiScreen::new);
-			MenuScreens.m_96206_(RebundleModMenus.IRON_BUNDLE_GUI.get(), IronBundleGuiScreen::new);
-			MenuScreens.m_96206_(RebundleModMenus.GOLD_BUNDLE_GUI.get(), GoldBundleGuiScreen::new);
-			MenuScreens.m_96206_(RebundleModMenus.DIAMOND_BUNDLE_GUI.get(), DiamondBundleGuiScreen::new);
-			MenuScreens.m_96206_(RebundleModMenus.NETHERITE_BUNDLE_GUI.get(), NetheriteBundleGuiScreen::new);
+			MenuScreens.register(RebundleModMenus.BUNDLEGUI.get(), BundleguiScreen::new);
+			MenuScreens.register(RebundleModMenus.IRON_BUNDLE_GUI.get(), IronBundleGuiScreen::new);
+			MenuScreens.register(RebundleModMenus.GOLD_BUNDLE_GUI.get(), GoldBundleGuiScreen::new);
+			MenuScreens.register(RebundleModMenus.DIAMOND_BUNDLE_GUI.get(), DiamondBundleGuiScreen::new);
+			MenuScreens.register(RebundleModMenus.NETHERITE_BUNDLE_GUI.get(), NetheriteBundleGuiScreen::new);
 		});
 	}
 }
