@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import net.minecraft.world.item.Item;
 
 public record BuildCreativeModeTabContentsEvent(Object getTabKey, ArrayList<Item> entries) {
-	public void m_246326_(Item item) {
+	public void accept(Item item) {
 		entries.add(item);
 	}
 }

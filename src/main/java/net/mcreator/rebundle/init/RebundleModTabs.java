@@ -24,11 +24,11 @@ public class RebundleModTabs {
 		// Only one vanilla tab receives the items, and keys compare by identity. Items are added
 		// in listed order, so that order is their display order.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(RebundleModItems.BUNDLE.get());
-			tabData.m_246326_(RebundleModItems.IRON_BUNDLE.get());
-			tabData.m_246326_(RebundleModItems.GOLD_BUNDLE.get());
-			tabData.m_246326_(RebundleModItems.DIAMOND_BUNDLE.get());
-			tabData.m_246326_(RebundleModItems.NETHERITE_BUNDLE.get());
+			tabData.accept(RebundleModItems.BUNDLE.get());
+			tabData.accept(RebundleModItems.IRON_BUNDLE.get());
+			tabData.accept(RebundleModItems.GOLD_BUNDLE.get());
+			tabData.accept(RebundleModItems.DIAMOND_BUNDLE.get());
+			tabData.accept(RebundleModItems.NETHERITE_BUNDLE.get());
 		}
 	}
 }
