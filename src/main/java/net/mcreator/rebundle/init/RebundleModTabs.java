@@ -17,7 +17,7 @@ public class RebundleModTabs {
 	 * This register is created but no tab is added to it here.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
-			.create(Registries.f_279569_, "rebundle");
+			.create(Registries.CREATIVE_MODE_TAB, "rebundle");
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
