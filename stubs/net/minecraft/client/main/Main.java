@@ -15,7 +15,7 @@ public class Main {
 		new RebundleMod();
 		FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
 		RebundleModScreens.clientLoad(new FMLClientSetupEvent());
-		var tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, new ArrayList<>());
+		var tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
 		RebundleModTabs.buildTabContentsVanilla(tab);
 		tab.entries().forEach(item -> System.out.println(item.getClass().getSimpleName()));
 	}

@@ -2,5 +2,5 @@ package net.minecraft.world.item;
 // Stand-in.
 
 public class CreativeModeTabs {
-	public static final String f_256869_ = "tools_and_utilities";
+	public static final String TOOLS_AND_UTILITIES = "tools_and_utilities";
 }

@@ -27,7 +27,7 @@ public class RebundleModTest {
 
 	@Test
 	public void onlyToolsTabListsBundles() {
-		var tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, new ArrayList<>());
+		var tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
 		var combat = new BuildCreativeModeTabContentsEvent("combat", new ArrayList<>());
 		RebundleModTabs.buildTabContentsVanilla(tools);
 		RebundleModTabs.buildTabContentsVanilla(combat);

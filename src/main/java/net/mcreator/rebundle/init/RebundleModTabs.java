@@ -23,7 +23,7 @@ public class RebundleModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only one vanilla tab receives the items, and keys compare by identity. Items are added
 		// in listed order, so that order is their display order.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(RebundleModItems.BUNDLE.get());
 			tabData.accept(RebundleModItems.IRON_BUNDLE.get());
 			tabData.accept(RebundleModItems.GOLD_BUNDLE.get());
